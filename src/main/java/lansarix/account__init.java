@@ -55,13 +55,13 @@ public class account__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "ns");
-        const__1 = (Var) RT.var("clojure.core", "in-ns");
-        const__2 = (AFn) Symbol.intern(null, "lansarix.account");
-        const__3 = (Var) RT.var("clojure.core", "with-loading-context");
-        const__4 = (Var) RT.var("clojure.core", "fn");
-        const__5 = (Var) RT.var("clojure.core", "defn");
-        const__6 = (Var) RT.var("lansarix.account", "crypt");
+        const__0 = RT.var("clojure.core", "ns");
+        const__1 = RT.var("clojure.core", "in-ns");
+        const__2 = Symbol.intern(null, "lansarix.account");
+        const__3 = RT.var("clojure.core", "with-loading-context");
+        const__4 = RT.var("clojure.core", "fn");
+        const__5 = RT.var("clojure.core", "defn");
+        const__6 = RT.var("lansarix.account", "crypt");
         const__7 = (Keyword) RT.keyword(null, "file");
         const__8 = (Keyword) RT.keyword(null, "line");
         const__9 = 4;

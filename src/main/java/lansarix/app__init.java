@@ -92,13 +92,13 @@ public class app__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "ns");
-        const__1 = (Var) RT.var("clojure.core", "in-ns");
-        const__2 = (AFn) Symbol.intern(null, "lansarix.app");
-        const__3 = (Var) RT.var("clojure.core", "with-loading-context");
-        const__4 = (Var) RT.var("clojure.core", "fn");
-        const__5 = (Var) RT.var("clojure.core", "defn");
-        const__6 = (Var) RT.var("lansarix.app", "run-api");
+        const__0 = RT.var("clojure.core", "ns");
+        const__1 = RT.var("clojure.core", "in-ns");
+        const__2 = Symbol.intern(null, "lansarix.app");
+        const__3 = RT.var("clojure.core", "with-loading-context");
+        const__4 = RT.var("clojure.core", "fn");
+        const__5 = RT.var("clojure.core", "defn");
+        const__6 = RT.var("lansarix.app", "run-api");
         const__7 = (Keyword) RT.keyword(null, "file");
         const__8 = (Keyword) RT.keyword(null, "line");
         // The numbers 5, 9, 13 and 18 are source lines and must match the literals in the matching
@@ -112,15 +112,15 @@ public class app__init {
             const__11 = arglists;
             const__12 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), arglists, RT.keyword(null, "line"), 5, RT.keyword(null, "file"), "lansarix/app.clj"});
         }
-        const__13 = (Var) RT.var("lansarix.app", "run-pages");
+        const__13 = RT.var("lansarix.app", "run-pages");
         const__14 = 9;
         const__15 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0])}));
         const__16 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), const__15, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "lansarix/app.clj"});
-        const__17 = (Var) RT.var("lansarix.app", "launch");
+        const__17 = RT.var("lansarix.app", "launch");
         const__18 = 13;
         const__19 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0])}));
         const__20 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), const__19, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "lansarix/app.clj"});
-        const__21 = (Var) RT.var("lansarix.app", "-main");
+        const__21 = RT.var("lansarix.app", "-main");
         const__22 = 18;
         const__23 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0])}));
         const__24 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), const__23, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "lansarix/app.clj"});

@@ -79,13 +79,13 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "ns");
-        const__1 = (Var) RT.var("clojure.core", "in-ns");
-        const__2 = (AFn) Symbol.intern(null, "lansarix.core");
-        const__3 = (Var) RT.var("clojure.core", "with-loading-context");
-        const__4 = (Var) RT.var("clojure.core", "fn");
-        const__5 = (Var) RT.var("clojure.core", "defn");
-        const__6 = (Var) RT.var("lansarix.core", "init");
+        const__0 = RT.var("clojure.core", "ns");
+        const__1 = RT.var("clojure.core", "in-ns");
+        const__2 = Symbol.intern(null, "lansarix.core");
+        const__3 = RT.var("clojure.core", "with-loading-context");
+        const__4 = RT.var("clojure.core", "fn");
+        const__5 = RT.var("clojure.core", "defn");
+        const__6 = RT.var("lansarix.core", "init");
         const__7 = (Keyword) RT.keyword(null, "file");
         const__8 = (Keyword) RT.keyword(null, "line");
         const__9 = 4;
@@ -97,11 +97,11 @@ public class core__init {
             const__11 = arglists;
             const__12 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), arglists, RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "lansarix/core.clj"});
         }
-        const__13 = (Var) RT.var("lansarix.core", "run-app");
+        const__13 = RT.var("lansarix.core", "run-app");
         const__14 = 7;
         const__15 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0])}));
         const__16 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), const__15, RT.keyword(null, "line"), 7, RT.keyword(null, "file"), "lansarix/core.clj"});
-        const__17 = (Var) RT.var("lansarix.core", "-main");
+        const__17 = RT.var("lansarix.core", "-main");
         const__18 = 12;
         const__19 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0])}));
         const__20 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), const__19, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "lansarix/core.clj"});
