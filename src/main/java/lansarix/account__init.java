@@ -44,7 +44,7 @@ public class account__init {
 
     public static void load() {
         ((IFn) account__init.const__1.getRawRoot()).invoke(const__2);
-        ((IFn) new account$loading__4505__auto__()).invoke();
+        new account$loading__4505__auto__().invoke();
         // The crypt Var is interned in __init0, so it exists before load() gives it metadata and a
         // root value.
         Var cryptVar = account__init.const__6;

@@ -72,7 +72,7 @@ public class app__init {
      */
     public static void load() {
         ((IFn) app__init.const__1.getRawRoot()).invoke(const__2);
-        ((IFn) new app$loading__4505__auto__()).invoke();
+        new app$loading__4505__auto__().invoke();
         // Each Var gets its metadata before its root binding. Keep these pairs together if the
         // order of definitions changes.
         Var runApiVar = app__init.const__6;

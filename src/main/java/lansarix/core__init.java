@@ -63,7 +63,7 @@ public class core__init {
      */
     public static void load() {
         ((IFn) core__init.const__1.getRawRoot()).invoke(const__2);
-        ((IFn) new core$loading__4505__auto__()).invoke();
+        new core$loading__4505__auto__().invoke();
         // Metadata goes on before bindRoot so the function never appears without arglists, line
         // and file.
         Var initVar = core__init.const__6;
